@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(String modid, List<RegistryObject<?>> entries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(modid, new ArrayList<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid + ":" + name), factory);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(RegistryObject::make);
+	}
+}
