@@ -22,12 +22,8 @@ public class AaronsWifuModModBiomes {
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup runs in parallel across mods, so biome init is queued to run later on the
 		// main thread.
-		event.enqueueWork(() ->
-
-		{
-
+		event.enqueueWork(() -> {
 			AaronhomelandBiome.init();
-
 		});
 	}
 }
